@@ -1,5 +1,12 @@
-// Stand-in for the game's client, in a world.
+// Stand-in for the game's client; its main is the example host.
 package net.minecraft;
+
+import java.util.Arrays;
+
+import me.jaldanex.JaldaNex;
+import me.jaldanex.config.ModMenuIntegration;
+
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 
 public class class_310 {
     public class_1657 field_1724 = new class_1657();
@@ -8,7 +15,7 @@ public class class_310 {
     public Options field_1690 = new Options();
 
     public static class Manager {
-        public final int[] uses = new int[2];
+        public int[] uses = new int[2];
 
         public void method_2919(class_1657 player, class_1268 hand) {
             uses[hand.ordinal()]++;
@@ -16,7 +23,7 @@ public class class_310 {
     }
 
     public static class Options {
-        public final Key field_1904 = new Key();
+        public Key field_1904 = new Key();
     }
 
     public static class Key {
@@ -25,5 +32,17 @@ public class class_310 {
         public boolean method_1434() {
             return pressed;
         }
+    }
+
+    public static void main(String[] args) {
+        new JaldaNex().onInitializeClient();
+        class_310 client = new class_310();
+        client.field_1724.hands[Integer.parseInt(args[0])] = class_1802.field_8287;
+        client.field_1690.field_1904.pressed = true;
+        for (int tick = 0; tick < 20; tick++) {
+            ClientTickEvents.END_CLIENT_TICK.listeners.accept(client);
+        }
+        System.out.println(Arrays.toString(client.field_1761.uses));
+        System.out.println(new ModMenuIntegration().getModConfigScreenFactory().create(null));
     }
 }

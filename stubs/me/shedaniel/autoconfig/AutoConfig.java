@@ -1,8 +1,6 @@
 // Stand-in for Cloth Config's AutoConfig.
 package me.shedaniel.autoconfig;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.BiFunction;
 import java.util.function.Supplier;
 
@@ -11,8 +9,8 @@ import me.shedaniel.autoconfig.serializer.GsonConfigSerializer;
 
 import net.minecraft.class_437;
 
-public final class AutoConfig {
-    private static final Map<Class<?>, Object> CONFIGS = new HashMap<>();
+public class AutoConfig {
+    private static Object config;
 
     public record ConfigHolder<T>(T getConfig) {
     }
@@ -21,14 +19,14 @@ public final class AutoConfig {
     }
 
     public static <T> void register(Class<T> type, BiFunction<Config, Class<T>, GsonConfigSerializer<T>> factory) {
-        CONFIGS.put(type, factory.apply(type.getAnnotation(Config.class), type).deserialize());
+        config = factory.apply(type.getAnnotation(Config.class), type).deserialize();
     }
 
     public static <T> ConfigHolder<T> getConfigHolder(Class<T> type) {
-        return new ConfigHolder<>(type.cast(CONFIGS.get(type)));
+        return new ConfigHolder<>(type.cast(config));
     }
 
     public static Supplier<class_437> getConfigScreen(Class<?> type, class_437 parent) {
-        return () -> new ConfigScreen(parent, CONFIGS.get(type));
+        return () -> new ConfigScreen(parent, config);
     }
 }

@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 import net.minecraft.class_310;
 
-public final class ClientTickEvents {
+public class ClientTickEvents {
     public static final ClientTickEvents END_CLIENT_TICK = new ClientTickEvents();
 
     public Consumer<class_310> listeners = client -> { };
