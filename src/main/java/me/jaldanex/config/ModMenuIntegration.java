@@ -5,8 +5,6 @@ import com.terraformersmc.modmenu.api.ModMenuApi;
 
 import me.shedaniel.autoconfig.AutoConfig;
 
-import net.minecraft.class_437;
-
 /**
  * Hooks the JaldaNex config screen into Mod Menu.
  */
@@ -14,6 +12,6 @@ public class ModMenuIntegration implements ModMenuApi {
 
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
-        return parent -> (class_437) AutoConfig.getConfigScreen(JaldaNexConfig.class, parent).get();
+        return parent -> AutoConfig.getConfigScreen(JaldaNexConfig.class, parent).get();
     }
 }
